@@ -1,0 +1,37 @@
+package com.tibco.concur.sdk.model.entryretrieve;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface in the com.tibco.concur.sdk.model.entryretrieve package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: com.tibco.concur.sdk.model.entryretrieve
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Entry }
+	 * 
+	 */
+	public Entry createEntry() {
+		// A context built from this package finds Entry through this registry. The returned
+		// instance has every field null.
+		return new Entry();
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.tibco.bw.palette.concur.model.helper;
+
+/**
+ * The constant names double as name() and valueOf() text, so renaming one changes those strings.
+ */
+public enum ConcurReportOperations {
+	Create,
+	Update
+}
