@@ -1,5 +1,6 @@
 package com.tibco.concur.sdk.util;
 
+import com.tibco.concur.sdk.constants.Constants;
 import com.tibco.concur.sdk.exception.ConcurException;
 
 import java.io.StringReader;
@@ -78,6 +79,12 @@ public class CommonUtils {
         // Only "Get" and "Post" fill this in; "Put" and "Delete" return the empty string.
         String result = "";
 
+        // The system property concur.base.url, when set, replaces the leading BASE_URL, so that the
+        // endpoints point at another server. NextPage URLs that the server gives are used as given.
+        String baseUrl = System.getProperty("concur.base.url");
+        if (baseUrl != null && endpoint.startsWith(Constants.BASE_URL)) {
+            endpoint = baseUrl + endpoint.substring(Constants.BASE_URL.length());
+        }
         Client client = JerseyClientBuilder.createClient();
         WebTarget webTarget = client.target(endpoint);
         Response response = null;
