@@ -190,7 +190,7 @@ public class ConcurServer {
         List<Element> fields = find(entries, id, "Entry");
         Element entry = newRoot("Entry");
         add(entry, "ID", id);
-        add(entry, "URI", getBaseUrl() + API + "entries/" + id);
+        add(entry, "URI", uri("entries", id));
         Element reportId = add(entry, "ReportID", null);
         for (Element field : fields) {
             if (name(field).equals("ReportID")) {
@@ -208,7 +208,7 @@ public class ConcurServer {
         reports.forEach((id, fields) -> {
             Element report = store.createElement("Report");
             add(report, "ID", id);
-            add(report, "URI", getBaseUrl() + API + "reports/" + id);
+            add(report, "URI", uri("reports", id));
             add(report, "Name", text(fields, "Name"));
             add(report, "UserDefinedDate", text(fields, "UserDefinedDate"));
             for (int i = 1; i <= 12; i++) {
@@ -240,8 +240,13 @@ public class ConcurServer {
     private Element created(String id, String collection) {
         Element response = newRoot("Response");
         add(response, "ID", id);
-        add(response, "URI", getBaseUrl() + API + collection + "/" + id);
+        add(response, "URI", uri(collection, id));
         return response;
+    }
+
+    /** The URI of a stored report or entry, e.g. {@code http://127.0.0.1:8080/api/v3.0/expense/reports/1}. */
+    private String uri(String collection, String id) {
+        return getBaseUrl() + API + collection + "/" + id;
     }
 
     private Element error(String message) {
