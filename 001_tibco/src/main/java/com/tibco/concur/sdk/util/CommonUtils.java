@@ -88,29 +88,33 @@ public class CommonUtils {
         Client client = JerseyClientBuilder.createClient();
         WebTarget webTarget = client.target(endpoint);
         Response response = null;
-        // Method names are matched case-sensitively as "Get", "Post", "Put" and "Delete". Any
-        // other value sends no request and returns "". A null httpMethod throws
-        // NullPointerException here.
-        switch (httpMethod) {
-            case "Get":
-                response = callGet(token, webTarget);
-                // The body is read only after callGet has accepted the status, so a non-200 reply
-                // never reaches this line.
-                result = response.readEntity(String.class);
-                break;
-            case "Post":
-                response = callPost(input, token, webTarget);
-                result = response.readEntity(String.class);
-                break;
-            case "Put":
-                response = callPut(input, token, webTarget);
-                break;
-            case "Delete":
-                response = callDelete(token, webTarget);
-                break;
-            default:
-                break;
+        try {
+            // Method names are matched case-sensitively as "Get", "Post", "Put" and "Delete". Any
+            // other value sends no request and returns "". A null httpMethod throws
+            // NullPointerException here.
+            switch (httpMethod) {
+                case "Get":
+                    response = callGet(token, webTarget);
+                    // The body is read only after callGet has accepted the status, so a non-200 reply
+                    // never reaches this line.
+                    result = response.readEntity(String.class);
+                    break;
+                case "Post":
+                    response = callPost(input, token, webTarget);
+                    result = response.readEntity(String.class);
+                    break;
+                case "Put":
+                    response = callPut(input, token, webTarget);
+                    break;
+                case "Delete":
+                    response = callDelete(token, webTarget);
+                    break;
+                default:
+                    break;
 
+            }
+        } finally {
+            client.close();
         }
         return result;
     }
@@ -163,6 +167,7 @@ public class CommonUtils {
                 .put(Entity.entity(input, MediaType.APPLICATION_XML), Response.class);
         // PUT succeeds only on 204 No Content; a 200 reply throws.
         if (response != null && response.getStatus() != 204) {
+            response.close();
             throw new ConcurException("Failed : HTTP error code : " + response.getStatus());
         }
         return response;
@@ -182,6 +187,7 @@ public class CommonUtils {
                 .delete(Response.class);
         // DELETE likewise accepts only 204.
         if (response != null && response.getStatus() != 204) {
+            response.close();
             throw new ConcurException("Failed : HTTP error code : " + response.getStatus());
         }
         return response;
@@ -200,6 +206,7 @@ public class CommonUtils {
                 .header("Authorization", "OAuth " + token)
                 .get(Response.class);
         if (response != null && response.getStatus() != 200) {
+            response.close();
             throw new ConcurException("Failed : HTTP error code : " + response.getStatus());
         }
         return response;

@@ -11,7 +11,11 @@ import com.tibco.concur.sdk.model.expensegroupconfigurations.ExpenseGroupConfigu
 import com.tibco.concur.sdk.model.report.retrieve.Report;
 import com.tibco.concur.sdk.model.report.retrieve.Reports;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 
@@ -82,5 +86,30 @@ public class ConcurSdkTest extends ConcurServerTest {
 
         ConcurException token = assertThrows(ConcurException.class, () -> ReportUtil.getAll("wrong-token"));
         assertTrue(token.getMessage(), token.getMessage().contains("HTTP error code : 401"));
+    }
+
+    @Test
+    public void refusedRequestsReleaseTheirConnections() throws IOException {
+        long before = openSockets();
+        for (int i = 0; i < 100; i++) {
+            assertThrows(ConcurException.class, () -> EntryUtil.update("<Entry/>", TOKEN, "no-such-entry"));
+            assertThrows(ConcurException.class, () -> EntryUtil.retrieve(TOKEN, "no-such-entry"));
+            assertThrows(ConcurException.class, () -> EntryUtil.delete(TOKEN, "no-such-entry"));
+        }
+        // a few kept-alive connections may stay open, not one for each refused request
+        long opened = openSockets() - before;
+        assertTrue(opened + " sockets left open", opened < 40);
+    }
+
+    private static long openSockets() throws IOException {
+        try (Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))) {
+            return fds.filter(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).toString().startsWith("socket:");
+                } catch (IOException closed) {
+                    return false;
+                }
+            }).count();
+        }
     }
 }
