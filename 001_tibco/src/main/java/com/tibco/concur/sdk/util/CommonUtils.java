@@ -43,8 +43,7 @@ public class CommonUtils {
         // XML rather than one compact line.
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         marshaller.marshal(dataObject, writer);
-        String result = writer.toString();
-        return result;
+        return writer.toString();
     }
 
     /**
@@ -93,20 +92,20 @@ public class CommonUtils {
             // other value sends no request and returns "". A null httpMethod throws
             // NullPointerException here.
             switch (httpMethod) {
-                case "Get":
+                case Constants.HTTP_GET:
                     response = callGet(token, webTarget);
                     // The body is read only after callGet has accepted the status, so a non-200 reply
                     // never reaches this line.
                     result = response.readEntity(String.class);
                     break;
-                case "Post":
+                case Constants.HTTP_POST:
                     response = callPost(input, token, webTarget);
                     result = response.readEntity(String.class);
                     break;
-                case "Put":
+                case Constants.HTTP_PUT:
                     response = callPut(input, token, webTarget);
                     break;
-                case "Delete":
+                case Constants.HTTP_DELETE:
                     response = callDelete(token, webTarget);
                     break;
                 default:
@@ -131,21 +130,21 @@ public class CommonUtils {
     private static Response callPost(String input, String token, WebTarget webTarget) throws JAXBException {
         // Every request asks for XML and sends the token under the "OAuth" scheme, e.g. "OAuth
         // abc123".
-        Response response;response = (Response) webTarget.request("application/xml")
-                .header("Authorization", "OAuth " + token)
+        Response response = webTarget.request(MediaType.APPLICATION_XML)
+                .header(Constants.AUTHORIZATION, Constants.OAUTH_SPACE + token)
                 .post(Entity.entity(input, MediaType.APPLICATION_XML), Response.class);
         // Only 200 counts as success for POST; any other status, including 201, throws.
         if (response != null && response.getStatus() != 200) {
             String error = response.readEntity(String.class);
             // The error text is cut from the first <Message> to the first </Message>. For example,
             // "<Error><Message>Bad ID</Message></Error>" yields " Description : Bad ID".
-            int messageBegin = error.indexOf("<Message>");
-            int messageEnd = error.indexOf("</Message>");
+            int messageBegin = error.indexOf(Constants.MESSAGE_BEGIN_TAG);
+            int messageEnd = error.indexOf(Constants.MESSAGE_END_TAG);
             String errorMessage = "";
             // Skips the description when either tag is missing or the closing tag starts before
             // the opening tag ends.
-            if(messageBegin != -1 && messageEnd >= messageBegin + "<Message>".length()) {
-                errorMessage = " Description : " + error.substring(messageBegin + "<Message>".length(), messageEnd);
+            if(messageBegin != -1 && messageEnd >= messageBegin + Constants.MESSAGE_BEGIN_TAG.length()) {
+                errorMessage = " Description : " + error.substring(messageBegin + Constants.MESSAGE_BEGIN_TAG.length(), messageEnd);
             }
             throw new ConcurException("Failed : HTTP error code : " + response.getStatus() + errorMessage);
         }
@@ -161,9 +160,8 @@ public class CommonUtils {
      */
 
     private static Response callPut(String input, String token, WebTarget webTarget) {
-        Response response;
-        response = (Response) webTarget.request("application/xml")
-                .header("Authorization", "OAuth " + token)
+        Response response = webTarget.request(MediaType.APPLICATION_XML)
+                .header(Constants.AUTHORIZATION, Constants.OAUTH_SPACE + token)
                 .put(Entity.entity(input, MediaType.APPLICATION_XML), Response.class);
         // PUT succeeds only on 204 No Content; a 200 reply throws.
         if (response != null && response.getStatus() != 204) {
@@ -181,9 +179,8 @@ public class CommonUtils {
      */
 
     private static Response callDelete(String token, WebTarget webTarget) {
-        Response response;
-        response = (Response) webTarget.request("application/xml")
-                .header("Authorization", "OAuth " + token)
+        Response response = webTarget.request(MediaType.APPLICATION_XML)
+                .header(Constants.AUTHORIZATION, Constants.OAUTH_SPACE + token)
                 .delete(Response.class);
         // DELETE likewise accepts only 204.
         if (response != null && response.getStatus() != 204) {
@@ -201,9 +198,8 @@ public class CommonUtils {
      */
 
     private static Response callGet(String token, WebTarget webTarget) {
-        Response response;
-        response = (Response) webTarget.request("application/xml")
-                .header("Authorization", "OAuth " + token)
+        Response response = webTarget.request(MediaType.APPLICATION_XML)
+                .header(Constants.AUTHORIZATION, Constants.OAUTH_SPACE + token)
                 .get(Response.class);
         if (response != null && response.getStatus() != 200) {
             response.close();

@@ -3,6 +3,7 @@ package com.tibco.concur.sdk.util;
 import static com.tibco.concur.sdk.util.CommonUtils.callConcurEndPoint;
 import static com.tibco.concur.sdk.util.CommonUtils.unmarshal;
 
+import com.tibco.concur.sdk.constants.Constants;
 import com.tibco.concur.sdk.exception.ConcurException;
 import com.tibco.concur.sdk.model.entry.Response;
 import com.tibco.concur.sdk.model.entryretrieve.Entry;
@@ -27,7 +28,7 @@ public class EntryUtil {
         Response result = null;
         try {
             // The create endpoint replies with a Response document, not the created Entry.
-            String output = callConcurEndPoint("Post", "https://www.concursolutions.com/api/v3.0/expense/entries", input, token);
+            String output = callConcurEndPoint(Constants.HTTP_POST, Constants.ENTRY_URL, input, token);
             if(logger.isDebugEnabled()) {
                 logger.debug(output);
             }
@@ -48,7 +49,7 @@ public class EntryUtil {
         try {
             // entryID is appended to the path as given, so it must already be a valid path
             // segment.
-            callConcurEndPoint("Put", "https://www.concursolutions.com/api/v3.0/expense/entries/" + entryID, input, token);
+            callConcurEndPoint(Constants.HTTP_PUT, Constants.ENTRY_URL + Constants.FORWARD_SLASH + entryID, input, token);
         } catch (Exception e) {
             throw new ConcurException(e);
         }
@@ -61,7 +62,7 @@ public class EntryUtil {
     public static void delete(String token, String entryID) {
         try {
             // DELETE sends no body, so input is null.
-            callConcurEndPoint("Delete", "https://www.concursolutions.com/api/v3.0/expense/entries/" + entryID, null, token);
+            callConcurEndPoint(Constants.HTTP_DELETE, Constants.ENTRY_URL + Constants.FORWARD_SLASH + entryID, null, token);
         } catch (Exception e) {
             throw new ConcurException(e);
         }
@@ -74,7 +75,7 @@ public class EntryUtil {
     public static Entry retrieve(String token, String entryID) {
         Entry entryResponse = null;
         try {
-            String output = callConcurEndPoint("Get", "https://www.concursolutions.com/api/v3.0/expense/entries/" + entryID, null, token);
+            String output = callConcurEndPoint(Constants.HTTP_GET, Constants.ENTRY_URL + Constants.FORWARD_SLASH + entryID, null, token);
             // GET returns the full entry, bound to the entryretrieve Entry model.
             entryResponse = (Entry) unmarshal(output, Entry.class);
         } catch (Exception e) {

@@ -3,6 +3,7 @@ package com.tibco.concur.sdk.util;
 import static com.tibco.concur.sdk.util.CommonUtils.callConcurEndPoint;
 import static com.tibco.concur.sdk.util.CommonUtils.unmarshal;
 
+import com.tibco.concur.sdk.constants.Constants;
 import com.tibco.concur.sdk.exception.ConcurException;
 import com.tibco.concur.sdk.model.expensegroupconfigurations.ExpenseGroupConfiguration;
 import com.tibco.concur.sdk.model.expensegroupconfigurations.ExpenseGroupConfigurations;
@@ -30,7 +31,7 @@ public class ExpenseGroupConfigurationUtil {
         ExpenseGroupConfigurations result = null;
         try {
             // Pages are collected into the first page's object, which is what this method returns.
-            String output = callConcurEndPoint("Get", "https://www.concursolutions.com/api/v3.0/expense/expensegroupconfigurations", null, token);
+            String output = callConcurEndPoint(Constants.HTTP_GET, Constants.EXPENSE_GROUP_CONFIGURATIONS_URL, null, token);
             if(logger.isDebugEnabled()) {
                 logger.debug(output);
             }
@@ -39,7 +40,7 @@ public class ExpenseGroupConfigurationUtil {
             // NextPage holds a full URL that is used as the endpoint as-is. Paging stops when it
             // is null or empty.
             while(nextPage != null && !nextPage.isEmpty()) {
-                output = callConcurEndPoint("Get", nextPage, null, token);
+                output = callConcurEndPoint(Constants.HTTP_GET, nextPage, null, token);
                 if(logger.isDebugEnabled()) {
                     logger.debug(output);
                 }

@@ -3,6 +3,7 @@ package com.tibco.concur.sdk.util;
 import static com.tibco.concur.sdk.util.CommonUtils.callConcurEndPoint;
 import static com.tibco.concur.sdk.util.CommonUtils.unmarshal;
 
+import com.tibco.concur.sdk.constants.Constants;
 import com.tibco.concur.sdk.exception.ConcurException;
 import com.tibco.concur.sdk.model.report.Response;
 import com.tibco.concur.sdk.model.report.retrieve.Report;
@@ -29,7 +30,7 @@ public class ReportUtil {
     public static Response create(String input, String token) {
         Response result = null;
         try {
-            String output = callConcurEndPoint("Post", "https://www.concursolutions.com/api/v3.0/expense/reports", input, token);
+            String output = callConcurEndPoint(Constants.HTTP_POST, Constants.REPORT_URL, input, token);
             if(logger.isDebugEnabled()) {
                 logger.debug(output);
             }
@@ -52,7 +53,7 @@ public class ReportUtil {
         try {
             // reportID is appended to the path as given. PUT succeeds only on a 204 reply, and its
             // body is discarded.
-            callConcurEndPoint("Put", "https://www.concursolutions.com/api/v3.0/expense/reports/" + reportID, input, token);
+            callConcurEndPoint(Constants.HTTP_PUT, Constants.REPORT_URL + Constants.FORWARD_SLASH + reportID, input, token);
         } catch (Exception e) {
             throw new ConcurException(e);
         }
@@ -67,7 +68,7 @@ public class ReportUtil {
         Reports result = null;
         try {
             // limit=100 sets the page size, so a set of 250 reports takes three requests.
-            String output = callConcurEndPoint("Get", "https://www.concursolutions.com/api/v3.0/expense/reports?limit=100", null, token);
+            String output = callConcurEndPoint(Constants.HTTP_GET, Constants.REPORT_URL + Constants.REPORT_LIMIT, null, token);
             if(logger.isDebugEnabled()) {
                 logger.debug(output);
             }
@@ -75,7 +76,7 @@ public class ReportUtil {
             String nextPage = result.getNextPage();
             // Follows NextPage URLs until one is null or empty, merging each page into the first.
             while(nextPage != null && !nextPage.isEmpty()) {
-                output = callConcurEndPoint("Get", nextPage, null, token);
+                output = callConcurEndPoint(Constants.HTTP_GET, nextPage, null, token);
                 if(logger.isDebugEnabled()) {
                     logger.debug(output);
                 }
