@@ -48,8 +48,6 @@ public class ConcurAdapterFactory extends AdapterFactoryImpl {
 			if (((EObject) object).eClass().getEPackage() == modelPackage) {
 				return true;
 			}
-		} else {
-			return false;
 		}
 		return false;
 	}

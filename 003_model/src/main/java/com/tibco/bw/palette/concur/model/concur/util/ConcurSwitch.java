@@ -48,17 +48,15 @@ public class ConcurSwitch<T> extends Switch<T> {
 	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Each ID is paired with a cast to one model type. If classifier IDs are reordered, these
-		// casts throw ClassCastException.
 		switch (classifierID) {
-			case 0:{
+			case ConcurPackage.CONCUR:{
 				Concur concur = (Concur)theEObject;
 				T result = caseConcur(concur);
 				// Concur has no more general case, so a null result goes straight to defaultCase.
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:{
+			case ConcurPackage.REPORT:{
 				Report report = (Report)theEObject;
 				T result = caseReport(report);
 				// Report is passed to caseConcur, so a non-null caseConcur answers for Report
@@ -67,14 +65,14 @@ public class ConcurSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:{
+			case ConcurPackage.ENTRY:{
 				Entry entry = (Entry)theEObject;
 				T result = caseEntry(entry);
 				if (result == null) result = caseConcur(entry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:{
+			case ConcurPackage.SEARCH:{
 				Search search = (Search)theEObject;
 				T result = caseSearch(search);
 				if (result == null) result = caseConcur(search);
