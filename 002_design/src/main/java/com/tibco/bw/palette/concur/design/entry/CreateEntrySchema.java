@@ -39,9 +39,7 @@ public class CreateEntrySchema extends BWExtensionActivitySchema {
 		
 		XSDSchema schema = INSTANCE.loadSchema();
 		
-		XSDElementDeclaration element = schema.resolveElementDeclaration(INPUT_ELEMENT_NAME);
-		
-		return element;
+		return schema.resolveElementDeclaration(INPUT_ELEMENT_NAME);
 		
 	}
 	
@@ -50,9 +48,7 @@ public class CreateEntrySchema extends BWExtensionActivitySchema {
 		
 		XSDSchema schema = INSTANCE.loadSchema();
 		
-		XSDElementDeclaration element = schema.resolveElementDeclaration(OUTPUT_ELEMENT_NAME);
-		
-		return element;
+		return schema.resolveElementDeclaration(OUTPUT_ELEMENT_NAME);
 		
 	}
 

@@ -4,6 +4,7 @@ import com.tibco.bw.core.design.common.util.BWModelImageUtil;
 import com.tibco.bw.design.api.BWAbstractModelHelper;
 import com.tibco.bw.palette.concur.model.concur.ConcurFactory;
 import com.tibco.bw.palette.concur.model.concur.Entry;
+import com.tibco.bw.palette.concur.model.helper.ConcurConstant;
 import com.tibco.bw.palette.concur.model.helper.ConcurEntryOperations;
 
 import java.util.HashMap;
@@ -46,7 +47,7 @@ public class EntryModelHelper extends BWAbstractModelHelper {
 			// default image.
 			if (ICONS_PATH_MAP.containsKey(entry.getConcurEntryOperation())) {
 
-				return BWModelImageUtil.INSTANCE.getImage("com.tibco.bw.palette.concur.model", ICONS_PATH_MAP.get(entry.getConcurEntryOperation()));
+				return BWModelImageUtil.INSTANCE.getImage(ConcurConstant.CONCUR_MODEL_BUNDLE_PLUGIN_ID, ICONS_PATH_MAP.get(entry.getConcurEntryOperation()));
 			}
 		}
 

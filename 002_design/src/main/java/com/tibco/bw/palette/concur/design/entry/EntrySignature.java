@@ -102,13 +102,9 @@ public class EntrySignature extends BWActivitySignature {
 	@Override
 	public List<XSDElementDeclaration> getFaultTypes(final Configuration configuration){
 
-		List<XSDElementDeclaration> faultType = null;
-
 		// Fault types do not depend on the operation, so every variant declares the same Concur
 		// faults.
-		faultType = ConcurExceptionsSchema.getConcurPluginFaultTypes();
-
-		return faultType;
+		return ConcurExceptionsSchema.getConcurPluginFaultTypes();
 		
 	}	
 	

@@ -43,13 +43,13 @@ public class ConcurExceptionsSchema extends BWExtensionActivitySchema{
 		// List of fault types
 		List<XSDElementDeclaration> faultTypeElements = new ArrayList<XSDElementDeclaration>();
 
-		XSDSchema fileExceptionsSchema = INSTANCE.loadSchema();
+		XSDSchema concurExceptionsSchema = INSTANCE.loadSchema();
 
-		if(fileExceptionsSchema != null){
+		if(concurExceptionsSchema != null){
 
 			for(String faultElementName : faultNames){
 
-				XSDElementDeclaration faultTypesElement = fileExceptionsSchema.resolveElementDeclaration(faultElementName);
+				XSDElementDeclaration faultTypesElement = concurExceptionsSchema.resolveElementDeclaration(faultElementName);
 
 				// Names the schema does not declare are skipped, so the list can be shorter than
 				// the array. Order follows the array.
@@ -60,8 +60,6 @@ public class ConcurExceptionsSchema extends BWExtensionActivitySchema{
 				}
 
 			}
-
-			return faultTypeElements;
 
 		}
 

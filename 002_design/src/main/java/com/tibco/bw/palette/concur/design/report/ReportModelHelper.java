@@ -4,6 +4,7 @@ import com.tibco.bw.core.design.common.util.BWModelImageUtil;
 import com.tibco.bw.design.api.BWAbstractModelHelper;
 import com.tibco.bw.palette.concur.model.concur.ConcurFactory;
 import com.tibco.bw.palette.concur.model.concur.Report;
+import com.tibco.bw.palette.concur.model.helper.ConcurConstant;
 import com.tibco.bw.palette.concur.model.helper.ConcurReportOperations;
 
 import java.util.HashMap;
@@ -35,7 +36,7 @@ public class ReportModelHelper extends BWAbstractModelHelper{
             // superclass image.
             if (ICONS_PATH_MAP.containsKey(report.getConcurReportOperation())) {
                 return BWModelImageUtil.INSTANCE.getImage(
-                    "com.tibco.bw.palette.concur.model", ICONS_PATH_MAP.get(report.getConcurReportOperation()));
+                    ConcurConstant.CONCUR_MODEL_BUNDLE_PLUGIN_ID, ICONS_PATH_MAP.get(report.getConcurReportOperation()));
             }
         }
         return super.getImage(object, size);

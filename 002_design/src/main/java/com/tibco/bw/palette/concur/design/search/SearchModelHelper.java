@@ -4,6 +4,7 @@ import com.tibco.bw.core.design.common.util.BWModelImageUtil;
 import com.tibco.bw.design.api.BWAbstractModelHelper;
 import com.tibco.bw.palette.concur.model.concur.ConcurFactory;
 import com.tibco.bw.palette.concur.model.concur.Search;
+import com.tibco.bw.palette.concur.model.helper.ConcurConstant;
 import com.tibco.bw.palette.concur.model.helper.ConcurSearchOperations;
 
 import java.util.HashMap;
@@ -36,7 +37,7 @@ public class SearchModelHelper extends BWAbstractModelHelper{
             // superclass image.
             if (ICONS_PATH_MAP.containsKey(search.getConcurSearchOperation())) {
                 return BWModelImageUtil.INSTANCE.getImage(
-                    "com.tibco.bw.palette.concur.model", ICONS_PATH_MAP.get(search.getConcurSearchOperation()));
+                    ConcurConstant.CONCUR_MODEL_BUNDLE_PLUGIN_ID, ICONS_PATH_MAP.get(search.getConcurSearchOperation()));
             }
         }
         return super.getImage(object, size);

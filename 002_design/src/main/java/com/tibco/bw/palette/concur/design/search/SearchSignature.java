@@ -77,10 +77,8 @@ public class SearchSignature extends BWActivitySignature{
 	}
 
     	public List<XSDElementDeclaration> getFaultTypes(Configuration config) {
-		List<XSDElementDeclaration> faultType = null;
        	// Every search operation shares the same plugin fault types.
-       	faultType = ConcurExceptionsSchema.getConcurPluginFaultTypes();
-       	return faultType;
+       	return ConcurExceptionsSchema.getConcurPluginFaultTypes();
     	}
 
 }
